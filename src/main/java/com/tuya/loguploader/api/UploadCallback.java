@@ -1,0 +1,4 @@
+package com.tuya.loguploader.api;
+
+public interface UploadCallback {
+}

@@ -1,0 +1,4 @@
+package com.tuya.loguploader.api.builder;
+
+public class NetworkBuilder {
+}
